@@ -114,7 +114,6 @@ import javax.accessibility.AccessibleContext;
 import javax.accessibility.AccessibleStateSet;
 
 import sun.awt.AppContext;
-import sun.awt.CausedFocusEvent;
 import sun.awt.RequestFocusController;
 import sun.awt.util.IdentityArrayList;
 import sun.java2d.pipe.Region;
@@ -197,14 +196,14 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 	 * @param defaultValue the value used when the macro options do not contain the label
 	 * @param digits the number of digits to right of the decimal point
 	 */
-	public void narfaddNumericField(String label, double defaultValue, int digits) {
+	public void addNumericField(String label, double defaultValue, int digits) {
 	    // Numeric fields and sliders both append to 'numbers'. getNextNumber therefore returns
 	    // them in the order they were added, with the two kinds mixed together.
 	    numbers.add(Double.valueOf(Headless.getMacroParameter(label, defaultValue)));
 	}
 
     /** Records the macro value of a numeric field; 'columns' and 'units' are ignored. */
-    public void narfaddNumericField(String label, double defaultValue, int digits, int columns, String units) {
+    public void addNumericField(String label, double defaultValue, int digits, int columns, String units) {
         // The extra arguments are dropped, so the recorded value is the same as with the
         // three-argument form.
         addNumericField(label, defaultValue, digits);
@@ -233,26 +232,26 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
     }
 
 	/** Records the macro value of a string field. */
-	public void narfaddStringField(String label, String defaultText) {
+	public void addStringField(String label, String defaultText) {
 		// The macro option named by 'label' is recorded, or 'defaultText' when the options lack
 		// it.
 		strings.add(Headless.getMacroParameter(label, defaultText));
 	}
 
 	/** Records the macro value of a string field; 'columns' is ignored. */
-	public void narfaddStringField(String label, String defaultText, int columns) {
+	public void addStringField(String label, String defaultText, int columns) {
 		// 'columns' is dropped, so the recorded value is the same as with the two-argument form.
 		addStringField(label, defaultText);
 	}
 	
-	public void narfsetEchoChar(char echoChar) {
+	public void setEchoChar(char echoChar) {
 	}
 
 	/** Records the macro value of a checkbox.
 		@param label a string containing the label
 		@param defaultValue false or true
 	*/
-	public void narfaddCheckbox(String label, boolean defaultValue) {
+	public void addCheckbox(String label, boolean defaultValue) {
 		// The macro option named by 'label' decides the state, or 'defaultValue' when the options
 		// lack it.
 		checkboxes.add(Boolean.valueOf(Headless.getMacroParameter(label, defaultValue)));
@@ -286,16 +285,16 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
   		y++;
     }
 
-    public void narfaddPreviewCheckbox(PlugInFilterRunner pfr) {
+    public void addPreviewCheckbox(PlugInFilterRunner pfr) {
     }
 
-    public void narfaddPreviewCheckbox(PlugInFilterRunner pfr, String label) {
+    public void addPreviewCheckbox(PlugInFilterRunner pfr, String label) {
     }
     
 	/** Records the macro values of a group of checkboxes. The 'labels'
 	 *	and 'defaultValues' arrays must have the same length.
 	 */
-    public void narfaddCheckboxGroup(int rows, int columns, String[] labels, boolean[] defaultValues) {
+    public void addCheckboxGroup(int rows, int columns, String[] labels, boolean[] defaultValues) {
         // 'labels' and 'defaultValues' are read at the same index, so a shorter 'defaultValues'
         // throws ArrayIndexOutOfBoundsException. 'rows' and 'columns' are ignored.
         for (int i=0; i<labels.length; i++)
@@ -303,7 +302,7 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
     }
     
     /** Records the macro values of a group of checkboxes; 'headings' is ignored. */
-    public void narfaddCheckboxGroup(int rows, int columns, String[] labels, boolean[] defaultValues, String[] headings) {
+    public void addCheckboxGroup(int rows, int columns, String[] labels, boolean[] defaultValues, String[] headings) {
         // 'headings' is dropped, and the values are recorded exactly as without headings.
         addCheckboxGroup(rows, columns, labels, defaultValues);
     }
@@ -313,7 +312,7 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
     @param label    the label
     @param items    the menu items
     @param defaultItem  the initial selection */
-	public void narfaddChoice(String label, String[] items, String defaultItem) {
+	public void addChoice(String label, String[] items, String defaultItem) {
 	    // The macro value must equal an item exactly, case included. If nothing matches, index
 	    // stays 0 and the first item is recorded. 'items' must not be empty, since items[index] is
 	    // read in either case.
@@ -331,11 +330,11 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 		choices.add(items[index]);
 	}
 
-	public void narfaddMessage(String text) {}
+	public void addMessage(String text) {}
 
-	public void narfaddMessage(String text, Font font) {}
+	public void addMessage(String text, Font font) {}
 
-	public void narfaddTextAreas(String text1, String text2, int rows, int columns) {
+	public void addTextAreas(String text1, String text2, int rows, int columns) {
 		// These are the superclass's text fields. This class's TextArea fields of the same name
 		// are a separate pair and are not set here.
 		super.textArea1 = text1;
@@ -348,54 +347,54 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 	* @param maxValue the maximum value of the slider
 	* @param defaultValue the initial value of the slider
 	*/
-	public void narfaddSlider(String label, double minValue, double maxValue, double defaultValue) {
+	public void addSlider(String label, double minValue, double maxValue, double defaultValue) {
 		// The slider range is not applied. The macro value, or the default, is recorded as given,
 		// even when it lies outside minValue..maxValue.
 		numbers.add(Double.valueOf(Headless.getMacroParameter(label, defaultValue)));
 	}
 	
-	public void narfaddPanel(Panel panel) {}
+	public void addPanel(Panel panel) {}
 
-    public void narfaddPanel(Panel panel, int contraints, Insets insets) {
+    public void addPanel(Panel panel, int contraints, Insets insets) {
     }
     
-	public void narfsetInsets(int top, int left, int bottom) {
+	public void setInsets(int top, int left, int bottom) {
 	}
 	
-	public void narfsetOKLabel(String label) {
+	public void setOKLabel(String label) {
 	}
 	
-    public void narfsetHelpLabel(String label) {
+    public void setHelpLabel(String label) {
     }
 
-	public void narfenableYesNoCancel() {
+	public void enableYesNoCancel() {
 	}
 	
-	public void narfenableYesNoCancel(String yesLabel, String noLabel) {
+	public void enableYesNoCancel(String yesLabel, String noLabel) {
 	}
 
-    public void narfhideCancelButton() {
+    public void hideCancelButton() {
     }
 
     Insets getInsets(int top, int left, int bottom, int right) {
         return null;
     }
 
-   public void narfaddDialogListener(DialogListener dl) {
+   public void addDialogListener(DialogListener dl) {
    }
 
 	/** Always returns false. */
-	public boolean narfwasCanceled() {
+	public boolean wasCanceled() {
 		return false;
 	}
 
 	/** Always returns true. */
-	public boolean narfwasOKed() {
+	public boolean wasOKed() {
 		return true;
 	}
 
     /** Returns the next recorded number. */
-    public double narfgetNextNumber() {
+    public double getNextNumber() {
         return (Double)numbers.get(numberfieldIndex++);
     }
 
@@ -462,7 +461,7 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
     }
 
     /** Returns the invalid-number flag and clears it. */
-    public boolean narfinvalidNumber() {
+    public boolean invalidNumber() {
         // Reading the flag clears it, so a second call returns false unless a new invalid number
         // is found in between.
         boolean wasInvalid = invalidNumber;
@@ -471,16 +470,16 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
     }
 
     /** Returns the error message. */
-    public String narfgetErrorMessage() {
+    public String getErrorMessage() {
         return errorMessage;
     }
 
     /** Returns the next recorded string. */
-    public String narfgetNextString() {
+    public String getNextString() {
         return (String)strings.get(stringfieldIndex++);
     }
 
-    public boolean narfgetNextBoolean() {
+    public boolean getNextBoolean() {
         return (Boolean)checkboxes.get(checkboxIndex++);
     }
 
@@ -526,11 +525,11 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
     }
 
      /** Returns the next recorded choice. */
-    public String narfgetNextChoice() {
+    public String getNextChoice() {
 		return (String)choices.get(choiceIndex++);
     }
 
-    public int narfgetNextChoiceIndex() {
+    public int getNextChoiceIndex() {
     	// This method and getNextChoice advance the same choiceIndex. Read each choice with only
     	// one of them, or the next choice is skipped.
     	Integer index = (Integer)choiceIndices.get(choiceIndex++);
@@ -552,9 +551,9 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
         return label;
     }
 
-	public String narfgetNextText() {
+	public String getNextText() {
             // The first call returns the first text, the second call the second. Every later call
-            // returns null until narfshowDialog resets the index.
+            // returns null until showDialog resets the index.
             switch (textAreaIndex++) {
 		case 0: return super.textArea1;
 		case 1: return super.textArea2;
@@ -566,7 +565,7 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 	* Fails unless macro options are available, otherwise resets the
 	* indices of the recorded values.
 	*/
-	public void narfshowDialog() {
+	public void showDialog() {
 	    // This checks the current Macro.getOptions(), not the 'macroOptions' captured in the
 	    // constructor, so options set after construction still count.
 	    if (Macro.getOptions()==null )
@@ -593,47 +592,47 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
         invalidNumber = false;
     }
 
-	public Vector narfgetNumericFields() {
+	public Vector getNumericFields() {
 		return null;
 	}
 
-	public Vector narfgetStringFields() {
+	public Vector getStringFields() {
 		return null;
 	}
 
-	public Vector narfgetCheckboxes() {
+	public Vector getCheckboxes() {
 		return null;
 	}
 
-	public Vector narfgetChoices() {
+	public Vector getChoices() {
 		return null;
 	}
 
-	public Vector narfgetSliders() {
+	public Vector getSliders() {
 		return null;
 	}
 
-	public TextArea narfgetTextArea1() {
-		return null;
-	}
-	
-	public TextArea narfgetTextArea2() {
+	public TextArea getTextArea1() {
 		return null;
 	}
 	
-	public Component narfgetMessage() {
+	public TextArea getTextArea2() {
+		return null;
+	}
+	
+	public Component getMessage() {
 		return null;
 	}
 
-	public Checkbox narfgetPreviewCheckbox() { return null; }
+	public Checkbox getPreviewCheckbox() { return null; }
 
-    public Button[] narfgetButtons() { return null; }
+    public Button[] getButtons() { return null; }
 
-    public void narfpreviewRunning(boolean isRunning) {}
+    public void previewRunning(boolean isRunning) {}
 
-     public void narfcenterDialog(boolean b) {}
+     public void centerDialog(boolean b) {}
 
-     protected void narfsetup() {}
+     protected void setup() {}
 
 	public void actionPerformed(ActionEvent e) {
 		Object source = e.getSource();
@@ -824,7 +823,7 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
          dispose();
      }
 
-    public void narfaddHelp(String URL) {
+    public void addHelp(String URL) {
     }
 
     void showHelp() {
@@ -915,6 +914,9 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 	}
 
 	public void doDispose() {
+	}
+
+	public void dispose() {
 	}
 
 	public void toBack() {
@@ -2487,14 +2489,14 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 	public void requestFocus() {
 	}
 
-	public void requestFocus(CausedFocusEvent.Cause cause) {
+	public void requestFocus(FocusEvent.Cause cause) {
 	}
 
 	public boolean requestFocus(boolean temporary) {
 		return false;
 	}
 
-	public boolean requestFocus(boolean temporary, CausedFocusEvent.Cause cause) {
+	public boolean requestFocus(boolean temporary, FocusEvent.Cause cause) {
 		return false;
 	}
 
@@ -2502,7 +2504,7 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 		return false;
 	}
 
-	public boolean requestFocusInWindow(CausedFocusEvent.Cause cause) {
+	public boolean requestFocusInWindow(FocusEvent.Cause cause) {
 		return false;
 	}
 
@@ -2512,7 +2514,7 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 
 	public boolean requestFocusInWindow(
 			boolean temporary,
-			CausedFocusEvent.Cause cause) {
+			FocusEvent.Cause cause) {
 		return false;
 	}
 
@@ -2524,14 +2526,14 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 	public boolean requestFocusHelper(
 			boolean temporary,
 			boolean focusedWindowChangeAllowed,
-			CausedFocusEvent.Cause cause) {
+			FocusEvent.Cause cause) {
 		return false;
 	}
 
 	public boolean isRequestFocusAccepted(
 			boolean temporary,
 			boolean focusedWindowChangeAllowed,
-			CausedFocusEvent.Cause cause) {
+			FocusEvent.Cause cause) {
 		return false;
 	}
 
