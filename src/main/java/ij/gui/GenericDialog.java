@@ -762,10 +762,6 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 	/** KeyListener for dialog. */
     public void keyTyped(KeyEvent e) { }
 
-	public Insets narfgetInsets() {
-		return null;
-	}
-
 	 public synchronized void adjustmentValueChanged(AdjustmentEvent e) {
         Object source = e.getSource();
         for (int i=0; i<slider.size(); i++) {
