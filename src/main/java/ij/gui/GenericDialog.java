@@ -170,7 +170,7 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 	public GenericDialog(String title) {
 	    // The parent is the current image's window if an image is open, else the ImageJ frame,
 	    // else null.
-	    this(title, WindowManager.getCurrentImage()!=null?(Frame)WindowManager.getCurrentImage().getWindow():IJ.getInstance()!=null?IJ.getInstance():null);
+	    this(title, WindowManager.getCurrentImage()!=null?WindowManager.getCurrentImage().getWindow():IJ.getInstance()!=null?IJ.getInstance():null);
 	}
 
 	/** Creates a new GenericDialog; the title and parent frame are not used. */
@@ -212,8 +212,7 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
     private Label makeLabel(String label) {
         // On the Mac every label gets one trailing space.
         if (IJ.isMacintosh()) label+=" ";
-        Label theLabel = new Label(label);
-        return theLabel;
+        return new Label(label);
     }
 
     /**
@@ -395,7 +394,7 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 
     /** Returns the next recorded number. */
     public double getNextNumber() {
-        return (Double)numbers.get(numberfieldIndex++);
+        return numbers.get(numberfieldIndex++);
     }
 
     /**
@@ -476,11 +475,11 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 
     /** Returns the next recorded string. */
     public String getNextString() {
-        return (String)strings.get(stringfieldIndex++);
+        return strings.get(stringfieldIndex++);
     }
 
     public boolean getNextBoolean() {
-        return (Boolean)checkboxes.get(checkboxIndex++);
+        return checkboxes.get(checkboxIndex++);
     }
 
     /**
@@ -526,13 +525,13 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 
      /** Returns the next recorded choice. */
     public String getNextChoice() {
-		return (String)choices.get(choiceIndex++);
+		return choices.get(choiceIndex++);
     }
 
     public int getNextChoiceIndex() {
     	// This method and getNextChoice advance the same choiceIndex. Read each choice with only
     	// one of them, or the next choice is skipped.
-    	Integer index = (Integer)choiceIndices.get(choiceIndex++);
+    	Integer index = choiceIndices.get(choiceIndex++);
     	if (index == null)
     		return 0;
     	else
@@ -664,7 +663,7 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
             // sliderIndexes[i] is the position in 'numberField' of slider i's text field.
             // sliderScales[i] converts a field value into scrollbar units.
             int index = sliderIndexes[i];
-            if (source==(TextField)numberField.elementAt(index)) {
+            if (source==numberField.elementAt(index)) {
                 TextField tf = (TextField)numberField.elementAt(index);
                 double value = Tools.parseDouble(tf.getText());
                 if (!Double.isNaN(value)) {
@@ -765,7 +764,7 @@ public class GenericDialog extends Headless.GenericDialog implements ActionListe
 	 public synchronized void adjustmentValueChanged(AdjustmentEvent e) {
         Object source = e.getSource();
         for (int i=0; i<slider.size(); i++) {
-            if (source==(Scrollbar)slider.elementAt(i)) {
+            if (source==slider.elementAt(i)) {
                 Scrollbar sb = (Scrollbar)source;
                 TextField tf = (TextField)numberField.elementAt(sliderIndexes[i]);
                 // A scale of 1 shows whole numbers, and any other scale shows two decimals.
